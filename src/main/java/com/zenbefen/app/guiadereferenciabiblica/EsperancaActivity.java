@@ -49,7 +49,7 @@ public class EsperancaActivity extends Activity {
 
         // INICIALIZAÇÃO DO ADMOBILE
 
-        MobileAds.initialize(this, constantes.IDMOBILE);
+        MobileAds.initialize(this, constantes.ID_APPGOOGLE_OFICIAL);
 
         //ADMOVE INICIALIZAÇÃO ANUNCIO BANNER
         mAdview = (AdView) findViewById(R.id.adView);
