@@ -94,16 +94,10 @@ public class MenuJobsTest {
                 "listView" + name + "Id", "id", topic.getPackageName()));
     }
 
-    static InterstitialAd interstitial(MenuActivity menu, String topic) throws Exception {
+    static Field interstitial(String topic) throws Exception {
         Field field = MenuActivity.class.getDeclaredField("interstitialAd" + topic);
         field.setAccessible(true);
-        return (InterstitialAd) field.get(menu);
-    }
-
-    static void setInterstitial(MenuActivity menu, String topic, InterstitialAd ad) throws Exception {
-        Field field = MenuActivity.class.getDeclaredField("interstitialAd" + topic);
-        field.setAccessible(true);
-        field.set(menu, ad);
+        return field;
     }
 
     @Test
@@ -115,7 +109,7 @@ public class MenuJobsTest {
             assertNotNull((String) topic[0], findByText(menu.getWindow().getDecorView(), (String) topic[0]));
         }
         for (String topic : GATED) {
-            assertTrue(topic, interstitial(menu, topic).isLoaded());
+            assertTrue(topic, ((InterstitialAd) interstitial(topic).get(menu)).isLoaded());
         }
     }
 
@@ -138,7 +132,7 @@ public class MenuJobsTest {
         MenuActivity menu = startMenu();
         for (String topic : GATED) {
             String label = findLabel(topic);
-            InterstitialAd ad = interstitial(menu, topic);
+            InterstitialAd ad = (InterstitialAd) interstitial(topic).get(menu);
             Intent opened = tap(menu, label);
             assertEquals(topic + "Activity", shortName(opened));
             assertTrue("a new ad is loaded after " + topic, ad.isLoaded());
@@ -153,12 +147,12 @@ public class MenuJobsTest {
                 }
             });
             loaded.loadAd(new AdRequest.Builder().build());
-            setInterstitial(menu, topic, loaded);
+            interstitial(topic).set(menu, loaded);
             assertNull(tap(menu, label));
             assertEquals(1, closed[0]);
 
             // With no ad loaded, the topic opens at once.
-            setInterstitial(menu, topic, new InterstitialAd(menu));
+            interstitial(topic).set(menu, new InterstitialAd(menu));
             assertEquals(topic + "Activity", shortName(tap(menu, label)));
             assertEquals(1, closed[0]);
         }
