@@ -83,7 +83,7 @@ public class AmizadeActivity extends Activity {
         listVersiculos.add(new Versiculo(5, " (Salmos 133:1)", " Oh! Quão bom e quão suave é " +
                 "que os irmãos vivam em união!"));
 
-        listVersiculos.add(new Versiculo(6, " (João 4:7)", " Amados, amemo-nos uns aos " +
+        listVersiculos.add(new Versiculo(6, " (1 João 4:7)", " Amados, amemo-nos uns aos " +
                 "outros, porque o amor é de Deus; e qualquer que ama é nascido de Deus e conhece a Deus."));
 
         listVersiculos.add(new Versiculo(7, " (Eclesiastes 4:10)", "Porque, " +
@@ -96,7 +96,7 @@ public class AmizadeActivity extends Activity {
         listVersiculos.add(new Versiculo(9, " (Provérbios 16:28)", "O homem perverso " +
                 "levanta a contenda, e o difamador separa os maiores amigos. "));
 
-        listVersiculos.add(new Versiculo(10, " (João 4:21)", "E dele temos este mandamento: que quem ama a Deus, ame também seu irmão."));
+        listVersiculos.add(new Versiculo(10, " (1 João 4:21)", "E dele temos este mandamento: que quem ama a Deus, ame também seu irmão."));
 
         listVersiculos.add(new Versiculo(11, " (Jó 6:14)", " Ao que está aflito " +
                 "devia o amigo mostrar compaixão, ainda ao que deixasse o temor do " +

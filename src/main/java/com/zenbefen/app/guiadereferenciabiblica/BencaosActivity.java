@@ -96,7 +96,7 @@ public class BencaosActivity extends Activity {
         listVersiculos.add(new Versiculo(25, " (Mateus 25:21)", " E o seu senhor lhe disse: Bem está, servo bom e fiel. Sobre o pouco foste fiel, sobre muito te colocarei; entra no gozo do teu senhor."));
         listVersiculos.add(new Versiculo(26, " (Provérbios 10:22)", " A bênção do Senhor é que enriquece, e ele não acrescenta dores."));
         listVersiculos.add(new Versiculo(27, " (Salmos 1:1)", "Bem-aventurado o varão que não anda segundo o conselho dos ímpios, nem se detém no caminho dos pecadores, nem se assenta na roda dos escarnecedores."));
-        listVersiculos.add(new Versiculo(28, " (João 1:2)", " Amado, desejo que te vá bem em todas as coisas e que tenhas saúde, assim como bem vai a tua alma."));
+        listVersiculos.add(new Versiculo(28, " (3 João 1:2)", " Amado, desejo que te vá bem em todas as coisas e que tenhas saúde, assim como bem vai a tua alma."));
         listVersiculos.add(new Versiculo(29, " (2 Coríntios 9:8)", " E Deus é poderoso para tornar abundante em vós toda graça, a fim de que, tendo sempre, em tudo, toda suficiência, superabundeis em toda boa obra."));
         listVersiculos.add(new Versiculo(30, " (Judas 1:2)", "A misericórdia, e a paz, e o amor vos sejam multiplicadas."));
         listVersiculos.add(new Versiculo(31, " (Habacuque 3:19)", "Jeová, o Senhor, é minha força, e fará os meus pés como os das cervas, e me fará andar sobre as minhas alturas."));

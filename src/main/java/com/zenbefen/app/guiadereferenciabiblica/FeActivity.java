@@ -68,7 +68,7 @@ public class FeActivity extends Activity {
         listVersiculos.add(new Versiculo(3, " (Efésios 2:8-9)", "Pois vocês são salvos pela graça, por meio da fé, e isto não vem de vocês, é dom de Deus; não por obras, para que ninguém se glorie. "));
         listVersiculos.add(new Versiculo(4, " (Romanos 4:5)", "Todavia, àquele que não trabalha, mas confia em Deus, que justifica o ímpio, sua fé lhe é creditada como justiça. "));
         // This is the same verse as entry 14 of the hope screen, kept as an independent copy.
-        listVersiculos.add(new Versiculo(5, " (Hebreus 11:1))", "Ora, a fé é a certeza daquilo que esperamos e a prova das coisas que não vemos."));
+        listVersiculos.add(new Versiculo(5, " (Hebreus 11:1)", "Ora, a fé é a certeza daquilo que esperamos e a prova das coisas que não vemos."));
         listVersiculos.add(new Versiculo(6, " (Mateus 17:20)", "Ele respondeu: 'Porque a fé que vocês têm é pequena. Eu asseguro que, se vocês tiverem fé do tamanho de um grão de mostarda, poderão dizer a este monte: 'Vá daqui para lá', e ele irá. Nada será impossível para vocês. "));
         listVersiculos.add(new Versiculo(7, " (Mateus 21:21)", "Jesus respondeu: 'Eu asseguro que, se vocês tiverem fé e não duvidarem, poderão fazer não somente o que foi feito à figueira, mas também dizer a este monte: 'Levante-se e atire-se no mar', e assim será feito."));
         listVersiculos.add(new Versiculo(8, " (Hebreus 11:6)", "Sem fé é impossível agradar a Deus, pois quem dele se aproxima precisa crer que ele existe e que recompensa aqueles que o buscam.  "));

@@ -63,7 +63,7 @@ public class OracaoActivity extends Activity {
         listVersiculos = new ArrayList<>();
         listVersiculos.add(new Versiculo(1," (1 Tessalonicenses 5:16-18)","Regozijai-vos sempre. Orai sem cessar. Em tudo dai graças, porque esta é a vontade de Deus em Cristo Jesus para convosco."));
         listVersiculos.add(new Versiculo(2," (Filipenses 4:6-7)"," Não estejais inquietos por coisa alguma; antes, as vossas petições sejam em tudo conhecidas diante de Deus, pela oração e súplicas, com ação de graças. E a paz de Deus, que excede todo o entendimento, guardará os vossos corações e os vossos sentimentos em Cristo Jesus."));
-        listVersiculos.add(new Versiculo(3," (João 5:14)","E esta é a confiança que temos nele: que, se pedirmos alguma coisa, segundo a sua vontade, ele nos ouve."));
+        listVersiculos.add(new Versiculo(3," (1 João 5:14)","E esta é a confiança que temos nele: que, se pedirmos alguma coisa, segundo a sua vontade, ele nos ouve."));
         listVersiculos.add(new Versiculo(4," (Colossenses 4:2)","Perseverai em oração, velando nela com ação de graças."));
         listVersiculos.add(new Versiculo(5," (Marcos 11:24)","Por isso, vos digo que tudo o que pedirdes, orando, crede que o recebereis e tê-lo-eis."));
         listVersiculos.add(new Versiculo(6," (Jeremias 29:12)","Então, me invocareis, e ireis, e orareis a mim, e eu vos ouvirei."));
@@ -76,7 +76,7 @@ public class OracaoActivity extends Activity {
         listVersiculos.add(new Versiculo(13," (Mateus 6:6)","Mas tu, quando orares, entra no teu aposento e, fechando a tua porta, ora a teu Pai, que vê o que está oculto; e teu Pai, que vê o que está oculto, te recompensará."));
         listVersiculos.add(new Versiculo(14," (Atos 16:25)"," Perto da meia-noite, Paulo e Silas oravam e cantavam hinos a Deus, e os outros presos os escutavam."));
         listVersiculos.add(new Versiculo(15," (Salmos 18:6)","Na angústia, invoquei ao Senhor e clamei ao meu Deus; desde o seu templo ouviu a minha voz e aos seus ouvidos chegou o meu clamor perante a sua face."));
-        listVersiculos.add(new Versiculo(16," (João 5:15)","E, se sabemos que nos ouve em tudo o que pedimos, sabemos que alcançamos as petições que lhe fizemos."));
+        listVersiculos.add(new Versiculo(16," (1 João 5:15)","E, se sabemos que nos ouve em tudo o que pedimos, sabemos que alcançamos as petições que lhe fizemos."));
         listVersiculos.add(new Versiculo(17," (Tiago 5:16)"," Confessai as vossas culpas uns aos outros e orai uns pelos outros, para que sareis; a oração feita por um justo pode muito em seus efeitos."));
         listVersiculos.add(new Versiculo(18," (Tiago 1:6)","Peça-a, porém, com fé, não duvidando; porque o que duvida é semelhante à onda do mar, que é levada pelo vento e lançada de uma para outra parte."));
         // The empty literal joined with + only lets the long text start on its own line. Both
@@ -91,7 +91,7 @@ public class OracaoActivity extends Activity {
         listVersiculos.add(new Versiculo(25," (Tiago 4:2)","Cobiçais e nada tendes; sois invejosos e cobiçosos e não podeis alcançar; combateis e guerreais e nada tendes, porque não pedis."));
         listVersiculos.add(new Versiculo(26," (Mateus 21:22)","E tudo o que pedirdes na oração, crendo, o recebereis."));
         listVersiculos.add(new Versiculo(27," (Romanos 8:26)"," E da mesma maneira também o Espírito ajuda as nossas fraquezas; porque não sabemos o que havemos de pedir como convém, mas o mesmo Espírito intercede por nós com gemidos inexprimíveis."));
-        listVersiculos.add(new Versiculo(28," (João 1:2)"," Amado, desejo que te vá bem em todas as coisas e que tenhas saúde, assim como bem vai a tua alma."));
+        listVersiculos.add(new Versiculo(28," (3 João 1:2)"," Amado, desejo que te vá bem em todas as coisas e que tenhas saúde, assim como bem vai a tua alma."));
         listVersiculos.add(new Versiculo(29," (Salmos 5:3)","Pela manhã, ouvirás a minha voz, ó Senhor; pela manhã, me apresentarei a ti, e vigiarei. "));
         listVersiculos.add(new Versiculo(30," (Salmos 42:8)","Contudo, o Senhor mandará de dia a sua misericórdia, e de noite a sua canção estará comigo: a oração ao Deus da minha vida."));
         listVersiculos.add(new Versiculo(31," (Salmos 118:5)","Invoquei o Senhor na angústia;o Senhor me ouviu e me pôs em um lugar largo."));

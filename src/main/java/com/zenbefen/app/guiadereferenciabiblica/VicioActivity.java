@@ -60,7 +60,7 @@ public class VicioActivity extends Activity {
 		listVersiculos.add(new Versiculo(5, " (Gálatas 5:1)", " Estai, pois, firmes na liberdade com que Cristo nos libertou e não torneis a meter-vos debaixo do jugo da servidão."));
 		listVersiculos.add(new Versiculo(6, " (Tito 2:11-12)", " Porque a graça de Deus se há manifestado, trazendo salvação a todos os homens, ensinando-nos que, renunciando à impiedade e às concupiscências mundanas, vivamos neste presente século sóbria, justa e piamente."));
 		listVersiculos.add(new Versiculo(7, " (Tiago 4:7)", " Sujeitai-vos, pois, a Deus; resisti ao diabo, e ele fugirá de vós."));
-		listVersiculos.add(new Versiculo(8, " (João 2:16)", " Porque tudo o que há no mundo, a concupiscência da carne, a concupiscência dos olhos e a soberba da vida, não é do Pai, mas do mundo."));
+		listVersiculos.add(new Versiculo(8, " (1 João 2:16)", " Porque tudo o que há no mundo, a concupiscência da carne, a concupiscência dos olhos e a soberba da vida, não é do Pai, mas do mundo."));
 		listVersiculos.add(new Versiculo(9, " (Tiago 1:3)", "Sabendo que a prova da vossa fé produz a paciência."));
 		listVersiculos.add(new Versiculo(10, " (João 8:34)", "Respondeu-lhes Jesus: Em verdade, em verdade vos digo que todo aquele que comete pecado é servo do pecado."));
 		listVersiculos.add(new Versiculo(11, " (Mateus 6:13)", " E não nos induzas à tentação, mas livra-nos do mal; porque teu é o Reino, e o poder, e a glória, para sempre. Amém!"));

@@ -128,6 +128,19 @@ public class MenuJobsTest {
     }
 
     @Test
+    public void epistleVersesCiteTheEpistle() throws Exception {
+        String[][] verses = {{"Obediência", "9", " (1 João 3:21-22)"}, {"Orgulho", "7", " (1 João 2:16)"},
+                {"Vício", "7", " (1 João 2:16)"}, {"Amizade", "5", " (1 João 4:7)"},
+                {"Amizade", "9", " (1 João 4:21)"}, {"Oração", "2", " (1 João 5:14)"},
+                {"Oração", "15", " (1 João 5:15)"}, {"Oração", "27", " (3 João 1:2)"}};
+        for (String[] verse : verses) {
+            ListView list = topicList(open(verse[0]));
+            View row = list.getAdapter().getView(Integer.parseInt(verse[1]), null, list);
+            assertEquals(verse[0], verse[2], ((TextView) row.findViewById(R.id.tv_referencia)).getText().toString());
+        }
+    }
+
+    @Test
     public void gatedTopicShowsItsAdThenOpensAndLoadsTheNextAd() throws Exception {
         MenuActivity menu = startMenu();
         for (String topic : GATED) {

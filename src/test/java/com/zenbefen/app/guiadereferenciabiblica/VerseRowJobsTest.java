@@ -4,6 +4,7 @@ import static com.zenbefen.app.guiadereferenciabiblica.MenuJobsTest.open;
 import static com.zenbefen.app.guiadereferenciabiblica.MenuJobsTest.topicList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,9 +39,14 @@ public class VerseRowJobsTest {
 
     @Test
     public void playReadsTheVerseTextAloudOnceTheEngineIsReady() throws Exception {
-        View play = firstRow("Orgulho").findViewById(R.id.tv_play);
+        ListView list = topicList(open("Orgulho"));
+        View play = list.getChildAt(0).findViewById(R.id.tv_play);
+        TextToSpeech started = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        // Rows bound again while the list scrolls start no further engine.
+        list.getAdapter().getView(1, null, list);
+        assertSame(started, ShadowTextToSpeech.getLastTextToSpeechInstance());
         play.performClick();
-        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        ShadowTextToSpeech engine = shadowOf(started);
         assertNull(engine.getLastSpokenText());
 
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);

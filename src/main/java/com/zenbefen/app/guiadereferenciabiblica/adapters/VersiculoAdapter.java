@@ -56,8 +56,10 @@ public class VersiculoAdapter extends BaseAdapter {
         TextView tvStop = (TextView) itemView.findViewById(R.id.tv_stop);
         TextView tvCopy = (TextView) itemView.findViewById(R.id.tv_copy);
         TextView tvShared = (TextView) itemView.findViewById(R.id.tv_shared);
-        ttsManager = new TTSManager();
-        ttsManager.init(context);
+        if (ttsManager == null) {
+            ttsManager = new TTSManager();
+            ttsManager.init(context);
+        }
         tvReferencia.setText(listaVersiculo.get(position).getReferencia());
         tvTexto.setText(listaVersiculo.get(position).getTexto());
 
