@@ -47,7 +47,6 @@ public class PalavraActivity extends Activity {
 
         /*---------------------------------------------------------*/
         // Banner Admob
-        Constantes constantes = this.constantes;
         // Initializes the Mobile Ads SDK with the app ID before the first banner request. It runs
         // on every onCreate, including each recreation after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -50,7 +50,6 @@ public class PecadoActivity extends Activity {
         /*---------------------------------------------------------*/
 
         // Banner Admob
-        Constantes constantes = this.constantes;
         // SDK initialization runs before the first ad request, and runs again on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This depends on setContentView having inflated the layout. Otherwise the view is null
