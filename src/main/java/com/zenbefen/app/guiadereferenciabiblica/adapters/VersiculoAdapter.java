@@ -68,14 +68,13 @@ public class VersiculoAdapter extends BaseAdapter {
         final String textoFinal = listaVersiculo.get(position).getTexto() + " " + listaVersiculo.get(position).getReferencia();
         // Only the verse text is read aloud, without the reference.
         final String textoLeitura = listaVersiculo.get(position).getTexto();
-        itemView.setTag(listaVersiculo.get(position).getTexto() + " " + listaVersiculo.get(position).getReferencia());
+        itemView.setTag(textoFinal);
         tvPlay.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String texto = textoLeitura;
-                ttsManager.initQueue(texto);
+                ttsManager.initQueue(textoLeitura);
             }
         });
 
@@ -107,11 +106,11 @@ public class VersiculoAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Enviando o texto compartilhado.
-                final Intent sendIntent = new Intent(Intent.ACTION_SEND);;
+                final Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Bíblia Sagrada");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, textoFinal.toString());
-                // The chooser is started from the application context, not an Activity, so this
+                sendIntent.putExtra(Intent.EXTRA_TEXT, textoFinal);
+                // The share intent is started from the application context, not an Activity, so this
                 // flag is needed or Android refuses to start it.
                 sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 VersiculoAdapter.this.context.getApplicationContext().startActivity(sendIntent);
