@@ -68,8 +68,7 @@ public class MenuActivity extends Activity {
         // R.id.adViewMain must exist in activity_menu. Otherwise findViewById returns null and
         // loadAd throws a NullPointerException.
         mAdview = (AdView) findViewById(R.id.adViewMain);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest1);
+        mAdview.loadAd(adRequest);
         //INTERSTITIAL
 
         //DECLARANDO VARIAVEIS

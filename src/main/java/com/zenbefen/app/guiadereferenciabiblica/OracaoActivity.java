@@ -45,13 +45,13 @@ public class OracaoActivity extends Activity {
         setContentView(R.layout.activity_oracao);
 
         // The Mobile Ads SDK is initialized before the first ad request is built and loaded.
-        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, Constantes.ID_APPGOOGLE_OFICIAL);
         // Requires a view with id adView in activity_oracao. Without it this is null and loadAd
         // throws a NullPointerException.
         mAdview = findViewById(R.id.adView);
         // A default request with no targeting options.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
 
         // The same null rule applies to listViewOracaoId.
         versiculosOracao = findViewById(R.id.listViewOracaoId);

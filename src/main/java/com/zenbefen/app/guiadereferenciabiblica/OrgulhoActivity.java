@@ -38,12 +38,12 @@ public class OrgulhoActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_orgulho);
 
-        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, Constantes.ID_APPGOOGLE_OFICIAL);
         // Requires an adView id in activity_orgulho. Without it, loadAd throws a
         // NullPointerException.
         mAdview = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
 
         versiculosOrgulho = findViewById(R.id.listViewOrgulhoId);
 
