@@ -150,8 +150,8 @@ public class JovemActivity extends Activity {
      * call finish(), so this screen stays on the back stack under the new MenuActivity.
      */
     public void voltar(View view) {
-        Intent cartaoCategoria = new Intent(getApplicationContext(), MenuActivity.class);
-        startActivity(cartaoCategoria);
+        Intent intent = new Intent(getApplicationContext(), MenuActivity.class);
+        startActivity(intent);
     }
 
 }

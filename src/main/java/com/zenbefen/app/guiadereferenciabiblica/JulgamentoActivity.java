@@ -141,7 +141,7 @@ public class JulgamentoActivity extends Activity {
      * finish(), so this screen remains on the back stack beneath the MenuActivity it starts.
      */
     public void voltar(View view) {
-        Intent cartaoCategoria = new Intent(getApplicationContext(), MenuActivity.class);
-        startActivity(cartaoCategoria);
+        Intent intent = new Intent(getApplicationContext(), MenuActivity.class);
+        startActivity(intent);
     }
 }
