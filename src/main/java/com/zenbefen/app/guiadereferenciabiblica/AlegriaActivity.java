@@ -59,14 +59,14 @@ public class AlegriaActivity extends Activity {
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
         // The layout must contain an AdView with id adView, or the loadAd call below fails with a
         // NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so the list setup below is not
         // held up by the ad request.
         mAdview.loadAd(adRequest);
 
         //Inicializando Objetos
-        versiculosAlegria = (ListView) findViewById(R.id.listViewAlegriaId);
+        versiculosAlegria = findViewById(R.id.listViewAlegriaId);
         listVersiculos = new ArrayList<Versiculo>();
 
         /*

@@ -53,12 +53,12 @@ public class AmizadeActivity extends Activity {
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
         // Needs an AdView with id adView in activity_amizade, otherwise loadAd below throws a
         // NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         //Inicializando Objetos
-        versiculosAmizade = (ListView) findViewById(R.id.listViewAmizadeId);
+        versiculosAmizade = findViewById(R.id.listViewAmizadeId);
         // Entries display in insertion order, numbered 1 to 19 by the first argument. Accented
         // letters are literal here, so the source must be compiled as UTF-8 for them to display
         // correctly.

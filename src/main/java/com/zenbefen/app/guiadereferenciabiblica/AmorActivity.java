@@ -41,14 +41,14 @@ public class AmorActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must contain a view with id adView, or the loadAd call below fails with a
         // NullPointerException.
-        mAdview = (AdView)findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         // Loading is asynchronous; the verse list below is built and shown without waiting for the
         // ad.
         mAdview.loadAd(request);
 
         // The layout must contain a ListView with this id for setAdapter below to work.
-        versiculosAmor = (ListView)findViewById(R.id.listViewAmorId);
+        versiculosAmor = findViewById(R.id.listViewAmorId);
         listVersiculos = new ArrayList<Versiculo>();
 
         // Entries are shown in the order they are added. Ids run 1 to 28 without gaps, so a new

@@ -44,14 +44,14 @@ public class BencaosActivity extends Activity {
         // window flag keeps its current value.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Every findViewById call below depends on this layout having been set first. Called
-        // earlier, they would return null and the casts and loadAd would fail.
+        // earlier, they would return null and loadAd would fail.
         setContentView(R.layout.activity_bencaos);
 
         // Initializes the Mobile Ads SDK with the application ID before the banner asks for an ad.
         // It runs on every onCreate of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The verse list below is filled and shown whether or not an ad
@@ -60,7 +60,7 @@ public class BencaosActivity extends Activity {
 
         //**** GUIA DE REFERENCIA BIBLICA ****
 
-        versiculosBencaos= (ListView) findViewById(R.id.listViewBencaosId);
+        versiculosBencaos= findViewById(R.id.listViewBencaosId);
 
         // Insertion order is display order. Each entry appears in the position it is added.
         listVersiculos = new ArrayList<>();

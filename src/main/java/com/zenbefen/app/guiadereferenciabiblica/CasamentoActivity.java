@@ -47,12 +47,12 @@ public class CasamentoActivity extends Activity {
         // The field constantes is never assigned. ID_APPGOOGLE_OFICIAL is static, so the access
         // resolves on the class and the null reference is never dereferenced.
         MobileAds.initialize(this, constantes.ID_APPGOOGLE_OFICIAL);
-        // activity_casamento must contain an AdView with id adView. Otherwise the cast fails, or
+        // activity_casamento must contain an AdView with id adView. Otherwise the assignment fails, or
         // loadAd throws NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
-        versiculosCasamento = (ListView) findViewById(R.id.listViewCasamentoId);
+        versiculosCasamento = findViewById(R.id.listViewCasamentoId);
 
         // Entries appear in the order they are added. Ids run 1 to 21 with no gaps. Each reference
         // starts with a space and sits in parentheses, so new entries should follow that format.

@@ -43,13 +43,13 @@ public class DizimoActivity extends Activity {
         // constantes stays null, but the constant is static, so the access resolves on the class
         // without a dereference.
         MobileAds.initialize(this, constantes.ID_APPGOOGLE_OFICIAL);
-        // activity_dizimo must contain an AdView with id adView, or this cast or loadAd fails at
+        // activity_dizimo must contain an AdView with id adView, or this assignment or loadAd fails at
         // runtime.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        versiculosDizimo  = (ListView) findViewById(R.id.listViewDizimoId);
+        versiculosDizimo  = findViewById(R.id.listViewDizimoId);
 
         // Display order is insertion order, with ids 1 to 12. Verse texts start with a space, and
         // quotations inside them use apostrophes so no escaping is needed.

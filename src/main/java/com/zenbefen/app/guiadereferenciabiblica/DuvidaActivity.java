@@ -14,7 +14,7 @@ public class DuvidaActivity extends Activity {
 
         // No WebViewClient is set and JavaScript stays at its default of disabled. Links tapped in
         // the page may open in an external browser.
-        WebView webView = (WebView) findViewById(R.id.wv_content);
+        WebView webView = findViewById(R.id.wv_content);
         webView.loadUrl("https://help.example/como-configurar-a-velocidade-e-a-voz-de-leitura/");
     }
 }

@@ -52,14 +52,14 @@ public class EsperancaActivity extends Activity {
         MobileAds.initialize(this, constantes.ID_APPGOOGLE_OFICIAL);
 
         //ADMOVE INICIALIZAÇÃO ANUNCIO BANNER
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // A plain request with no extra targeting. loadAd fetches in the background, so the banner
         // can fill after the list is already showing.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
 
-        versiculosEsperanca = (ListView) findViewById(R.id.listViewEsperancaId);
+        versiculosEsperanca = findViewById(R.id.listViewEsperancaId);
 
         // A new list is built for each creation of the activity, so a rotation rebuilds all 25
         // entries.

@@ -51,13 +51,13 @@ public class FeActivity extends Activity {
         MobileAds.initialize(this, constantes.ID_APPGOOGLE_OFICIAL);
 
         //ADMOVE INICIALIZAÇÃO ANUNCIO BANNER
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously and does not hold up building the list.
         mAdview.loadAd(adRequest);
 
 
-        versiculosFe = (ListView) findViewById(R.id.listViewFeId);
+        versiculosFe = findViewById(R.id.listViewFeId);
 
         // The list is rebuilt from scratch on every onCreate. Numbering runs 1 to 25 in the same
         // order the rows are shown.

@@ -53,13 +53,13 @@ public class ForcaActivity extends Activity {
 
         // Both the ad view and the list are looked up in activity_forca, so these ids must exist
         // in that layout.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background. The verse list below is filled whether or not an ad ever
         // arrives.
         mAdview.loadAd(adRequest);
 
-        versiculosForca = (ListView) findViewById(R.id.listViewForcaId);
+        versiculosForca = findViewById(R.id.listViewForcaId);
         // Entries are numbered 1 to 37 in the order they are added, and the list keeps that order.
         // Reference strings keep their leading space and parentheses, and some texts begin or end
         // with a space. All of them are passed exactly as written.

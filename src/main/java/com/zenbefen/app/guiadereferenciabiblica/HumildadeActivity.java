@@ -44,14 +44,14 @@ public class HumildadeActivity extends Activity {
         // The ad SDK is initialized just above, before the first request is loaded. This runs
         // again on every onCreate, including after rotation. The layout must contain adView, or
         // loadAd throws a NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // Default request with no targeting or test-device extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         // This is null if activity_humildade has no view with this id, and setAdapter below would
         // then throw.
-        versiculosHumildade = (ListView) findViewById(R.id.listViewHumildadeId);
+        versiculosHumildade = findViewById(R.id.listViewHumildadeId);
 
         // The list is rebuilt on every onCreate and is never restored from savedInstanceState.
         listVersiculos = new ArrayList<Versiculo>();

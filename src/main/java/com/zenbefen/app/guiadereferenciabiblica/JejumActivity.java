@@ -41,11 +41,11 @@ public class JejumActivity extends Activity {
         MobileAds.initialize(JejumActivity.this, "ca-app-pub-0000000000000000~0000000000");
         // The ad SDK is initialized again on each onCreate. activity_jejum must contain adView, or
         // loadAd throws.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        versiculosJejum = (ListView) findViewById(R.id.listViewJejumId);
+        versiculosJejum = findViewById(R.id.listViewJejumId);
 
         // The list is rebuilt on each onCreate, not restored from saved state.
         listVersiculos = new ArrayList<Versiculo>();

@@ -48,11 +48,11 @@ public class JovemActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // View lookups only work after setContentView. Before it they return null and the calls
         // that follow would fail.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        versiculosJovem = (ListView) findViewById(R.id.listViewJovemId);
+        versiculosJovem = findViewById(R.id.listViewJovemId);
         listVersiculos = new ArrayList<Versiculo>();
 
         // The leading numbers run from 1 to 17 in the order entries are added, so an entry

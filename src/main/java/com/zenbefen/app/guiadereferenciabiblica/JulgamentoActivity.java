@@ -46,13 +46,13 @@ public class JulgamentoActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Needs setContentView to have run first. Otherwise findViewById returns null and loadAd
         // below would fail.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         // This id must match the ListView in activity_julgamento, not the one used by the youth
         // screen's layout.
-        versiculosJulgamento = (ListView) findViewById(R.id.listViewJulgamentoId);
+        versiculosJulgamento = findViewById(R.id.listViewJulgamentoId);
         listVersiculos = new ArrayList<Versiculo>();
 
         // Numbers run from 1 to 25 in insertion order, so a verse appended after the last one

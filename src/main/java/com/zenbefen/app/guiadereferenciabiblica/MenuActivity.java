@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
 
         // R.id.adViewMain must exist in activity_menu. Otherwise findViewById returns null and
         // loadAd throws a NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adViewMain);
+        mAdview = findViewById(R.id.adViewMain);
         mAdview.loadAd(adRequest);
         //INTERSTITIAL
 

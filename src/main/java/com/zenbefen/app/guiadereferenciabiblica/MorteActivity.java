@@ -42,18 +42,18 @@ public class MorteActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); // Set activity fullscreen
         // Every findViewById below depends on this layout being set first; the IDs adView and
-        // listViewMorteId must exist in activity_morte, or the casts receive null and the later
+        // listViewMorteId must exist in activity_morte, or findViewById returns null and the later
         // calls throw.
         setContentView(R.layout.activity_morte);
 
         // The ads SDK is initialized before the first AdRequest is built and loaded, so the banner
         // request is made after setup is triggered.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        versiculosMorte = (ListView) findViewById(R.id.listViewMorteId);
+        versiculosMorte = findViewById(R.id.listViewMorteId);
 
         // The list order is the display order. The first Versiculo argument runs 1 to 37 without
         // gaps, matching each entry's position plus one, so a new verse should take the next

@@ -52,7 +52,7 @@ public class PalavraActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This only works after setContentView. Before that the layout is not inflated,
         // findViewById returns null, and loadAd would throw a NullPointerException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no targeting. The banner fills in asynchronously, and the list below
         // is shown whether or not an ad arrives.

@@ -54,12 +54,12 @@ public class PecadoActivity extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This depends on setContentView having inflated the layout. Otherwise the view is null
         // and loadAd throws.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
         /*---------------------------------------------------------*/
-        versiculosPecado = (ListView) findViewById(R.id.listViewPecadoId);
+        versiculosPecado = findViewById(R.id.listViewPecadoId);
 
         /*---------------------------------------------------------*/
         //Cria a lista de versículos do pecado

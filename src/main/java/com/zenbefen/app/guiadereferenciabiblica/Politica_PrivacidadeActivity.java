@@ -12,7 +12,7 @@ public class Politica_PrivacidadeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_politica__privacidade);
 
-        WebView wv = (WebView) findViewById(R.id.wv_content);
+        WebView wv = findViewById(R.id.wv_content);
 
         // With no WebViewClient set, links tapped on the loaded policy page are handed to another
         // app instead of opening here.

@@ -51,7 +51,7 @@ public class SalvacaoActivity extends Activity {
 
         // Lookups work only after setContentView above. If the id is missing from
         // activity_salvacao, this is null and setAdapter below throws.
-        versiculosSalvacao = (ListView) findViewById(R.id.listViewSalvacaoId);
+        versiculosSalvacao = findViewById(R.id.listViewSalvacaoId);
 
         // The first constructor argument runs 1..12 in insertion order, and insertion order is the
         // order the adapter receives.

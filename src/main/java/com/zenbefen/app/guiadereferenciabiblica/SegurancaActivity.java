@@ -50,7 +50,7 @@ public class SegurancaActivity extends Activity {
 
         // This is valid only after setContentView. The id must exist in activity_seguranca, or
         // this is null and setAdapter below throws.
-        versiculosSeguranca = (ListView) findViewById(R.id.listViewSegurancaId);
+        versiculosSeguranca = findViewById(R.id.listViewSegurancaId);
 
         // Entries are numbered 1..19 in insertion order. When inserting or removing a verse,
         // renumber the later entries so the numbers keep matching list position.

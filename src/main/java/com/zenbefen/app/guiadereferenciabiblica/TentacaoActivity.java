@@ -49,7 +49,7 @@ public class TentacaoActivity extends Activity {
 
         // Lookups succeed only after setContentView. A missing id in activity_tentacao gives null
         // here, and setAdapter below throws.
-        versiculosTentacao = (ListView) findViewById(R.id.listViewTentacaoId);
+        versiculosTentacao = findViewById(R.id.listViewTentacaoId);
         // The first argument of each entry runs 1..15 in the order added. Keep that numbering in
         // step with position when editing the list.
         listVersiculos = new ArrayList<>();

@@ -50,12 +50,12 @@ public class VersiculoAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View itemView = View.inflate(context, R.layout.item_versiculo_list, null);
-        TextView tvReferencia = (TextView) itemView.findViewById(R.id.tv_referencia);
-        TextView tvTexto = (TextView) itemView.findViewById(R.id.tv_texto);
-        TextView tvPlay = (TextView) itemView.findViewById(R.id.tv_play);
-        TextView tvStop = (TextView) itemView.findViewById(R.id.tv_stop);
-        TextView tvCopy = (TextView) itemView.findViewById(R.id.tv_copy);
-        TextView tvShared = (TextView) itemView.findViewById(R.id.tv_shared);
+        TextView tvReferencia = itemView.findViewById(R.id.tv_referencia);
+        TextView tvTexto = itemView.findViewById(R.id.tv_texto);
+        TextView tvPlay = itemView.findViewById(R.id.tv_play);
+        TextView tvStop = itemView.findViewById(R.id.tv_stop);
+        TextView tvCopy = itemView.findViewById(R.id.tv_copy);
+        TextView tvShared = itemView.findViewById(R.id.tv_shared);
         if (ttsManager == null) {
             ttsManager = new TTSManager();
             ttsManager.init(context);
