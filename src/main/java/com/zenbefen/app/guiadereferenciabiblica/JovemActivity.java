@@ -130,9 +130,7 @@ public class JovemActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // getApplicationContext().CLIPBOARD_SERVICE is the static Context constant reached
-                // through an instance. Any Context gives the same value.
-                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 String versiculoCodigo = view.getTag().toString();
                 clipboardManager.setText(versiculoCodigo);
 
